@@ -26,7 +26,9 @@ public class DrawableIdsTest {
 
     @Test
     public void constantsMapBackToTheirNamesAndStaticBlockFillsTheMrGroupSlots() throws Exception {
-        for (String name : new String[] {"abc_vector_test", "ic_group_expand_15", "mr_media_pause_dark", "tooltip_frame_light"}) {
+        String[] names = {"abc_vector_test", "ic_group_expand_15", "mr_media_pause_dark",
+                "tooltip_frame_light"};
+        for (String name : names) {
             assertEquals(name, nameOf(id(name)));
         }
         assertEquals(2131231555, DrawableIds.mr_group_collapse);

@@ -12,7 +12,8 @@ import java.util.Map;
 import org.junit.Test;
 
 public class DrawableTablesTest {
-    private static final Class<?>[] TABLES = {DrawableIds.class, f.g.a.d.drawable.class, f.h.a.drawable.class};
+    private static final Class<?>[] TABLES =
+            {DrawableIds.class, f.g.a.d.drawable.class, f.h.a.drawable.class};
 
     private static Field[] idFields(Class<?> table) {
         return Arrays.stream(table.getFields())
@@ -39,7 +40,8 @@ public class DrawableTablesTest {
         for (Class<?> table : TABLES) {
             for (Field field : idFields(table)) {
                 int value = field.getInt(null);
-                assertEquals(field.getName(), value, (int) valueOf.computeIfAbsent(field.getName(), n -> value));
+                assertEquals(field.getName(), value,
+                        (int) valueOf.computeIfAbsent(field.getName(), n -> value));
                 assertEquals(field.getName(), nameOf.computeIfAbsent(value, v -> field.getName()));
             }
         }
